@@ -1,12 +1,11 @@
 package com.meituan.sdk;
 
+import static com.meituan.sdk.RequestJobsTest.json;
 import static com.meituan.sdk.RequestJobsTest.violations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.meituan.sdk.internal.utils.JsonUtil;
 import com.meituan.sdk.model.ddzhkh.shangpin.productCurrentOnline.ProductCurrentOnlineResponse;
 import com.meituan.sdk.model.ddzhkh.shangpin.productCurrentOnline.ServiceGroupsSub;
@@ -26,10 +25,6 @@ import java.util.Collections;
 import org.junit.Test;
 
 public class ModelJobsTest {
-
-  private static JsonObject json(String text) {
-    return JsonParser.parseString(text).getAsJsonObject();
-  }
 
   @Test
   public void productCurrentOnline() {

@@ -37,7 +37,7 @@ public class RequestJobsTest {
     return messages;
   }
 
-  private static JsonObject json(String text) {
+  static JsonObject json(String text) {
     return JsonParser.parseString(text).getAsJsonObject();
   }
 
