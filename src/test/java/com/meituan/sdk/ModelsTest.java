@@ -1,7 +1,7 @@
 package com.meituan.sdk;
 
-import static com.meituan.sdk.RequestJobsTest.json;
-import static com.meituan.sdk.RequestJobsTest.violations;
+import static com.meituan.sdk.RequestsTest.json;
+import static com.meituan.sdk.RequestsTest.violations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +24,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-public class ModelJobsTest {
+public class ModelsTest {
 
   @Test
   public void productCurrentOnline() {

@@ -25,7 +25,7 @@ import javax.validation.Validator;
 
 import org.junit.Test;
 
-public class RequestJobsTest {
+public class RequestsTest {
 
   private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
 
